@@ -1,0 +1,11 @@
+package ti.modules.titanium.ui;
+
+/**
+ * Same strings as the app package's Manifest; keep both identical.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.evrerix.domingospizza.permission.C2D_MESSAGE";
+        public static final String MAPS_RECEIVE = "com.evrerix.domingospizza.permission.MAPS_RECEIVE";
+    }
+}

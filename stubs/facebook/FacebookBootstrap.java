@@ -1,0 +1,4 @@
+// Stand-in for the Facebook module.
+package facebook;
+
+public final class FacebookBootstrap {}
